@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.sounds;
+public class Music {
+	public Music(Object... values) {}
+}

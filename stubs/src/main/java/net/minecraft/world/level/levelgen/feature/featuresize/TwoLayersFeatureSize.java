@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.feature.featuresize;
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(Object... values) {}
+}

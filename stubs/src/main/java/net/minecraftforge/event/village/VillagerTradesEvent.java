@@ -1,0 +1,15 @@
+// Stand-in
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+public class VillagerTradesEvent {
+	final Map<Integer, List<Object>> trades = new HashMap<>();
+	final VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession type) {
+		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+	}
+	public Map<Integer, List<Object>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}
