@@ -10,7 +10,7 @@ public class ShadowguardIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 3);
+		sourceentity.m_6469_(DamageSource.f_19318_, 3);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -55,7 +55,7 @@ public class ShadowhillsBiome {
 				.m_48021_(new Music(
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.nether.basalt_deltas")),
 						12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123753_, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123753_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("torvodex:tree_shadowhills",
