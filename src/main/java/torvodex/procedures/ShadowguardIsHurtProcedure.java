@@ -11,9 +11,9 @@ public class ShadowguardIsHurtProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		sourceentity.m_6469_(DamageSource.f_19318_, 3);
-		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 3));
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 1));
+		if (sourceentity instanceof LivingEntity livingSource && !livingSource.f_19853_.m_5776_())
+			livingSource.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 3));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 40, 1));
 	}
 }
