@@ -19,7 +19,6 @@ public class InsanityProjectModEntities {
 			"torvodex");
 	public static final RegistryObject<EntityType<ShadowguardEntity>> SHADOWGUARD = register("shadowguard",
 			EntityType.Builder.<ShadowguardEntity>m_20704_(ShadowguardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-
 					.setTrackingRange(11).setUpdateInterval(3).setCustomClientFactory(ShadowguardEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.7f));
 

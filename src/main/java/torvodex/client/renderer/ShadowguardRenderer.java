@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShadowguardRenderer extends MobRenderer<ShadowguardEntity, CreeperModel<ShadowguardEntity>> {
 	public ShadowguardRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 		this.m_115326_(new EyesLayer<ShadowguardEntity, CreeperModel<ShadowguardEntity>>(this) {
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("torvodex:textures/entities/shadowguard_glow.png"));

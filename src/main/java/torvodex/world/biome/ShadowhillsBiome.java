@@ -60,13 +60,13 @@ public class ShadowhillsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("torvodex:tree_shadowhills",
 						FeatureUtils.m_206488_("torvodex:tree_shadowhills", Feature.f_65760_,
-								(new TreeConfigurationBuilder(
+								new TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50730_.m_49966_()),
 										new MegaJungleTrunkPlacer(11, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_152595_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2),
 												ConstantInt.m_146483_(0), 2),
-										new TwoLayersFeatureSize(1, 1, 2))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0),
 								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
