@@ -63,7 +63,7 @@ class InsanityProjectModTest {
 	}
 
 	@Test
-	void shadowguardRetaliatesOnTheServerAgainstItsAttacker() {
+	void shadowguardRetaliatesOnTheServerAndRendersItsTextures() {
 		for (boolean clientSide : List.of(false, true)) {
 			var level = new Level(Level.f_46428_, clientSide);
 			var shadowguard = SHADOWGUARD.get().m_20615_(level);
